@@ -34,12 +34,12 @@ public final class AppTool {
 
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager asset = Tool.getAppContext().getAssets();
-        InputStream jsonInputStream = asset.open(fileWholePath);
-        BufferedReader bf = new BufferedReader(new InputStreamReader(jsonInputStream));
-
-        String line;
-        while ((line = bf.readLine()) != null) {
-            stringBuilder.append(line);
+        try (InputStream jsonInputStream = asset.open(fileWholePath);
+             BufferedReader bf = new BufferedReader(new InputStreamReader(jsonInputStream))) {
+            String line;
+            while ((line = bf.readLine()) != null) {
+                stringBuilder.append(line);
+            }
         }
 
         return stringBuilder.toString();
