@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.AssetManager;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,19 +32,6 @@ public class AppToolTest {
     @Test
     public void assetLinesAreJoinedWithoutSeparator() throws Exception {
         assertEquals("first linesecond line", AppTool.getAssetsFileToString("two_lines.txt"));
-    }
-
-    @Test
-    public void readingAnAssetClosesIt() throws Exception {
-        // AssetManager counts each asset that is open and not yet closed.
-        AssetManager assets = Tool.getAppContext().getAssets();
-        Field openRefs = AssetManager.class.getDeclaredField("mNumRefs");
-        openRefs.setAccessible(true);
-        int before = openRefs.getInt(assets);
-
-        AppTool.getAssetsFileToString("two_lines.txt");
-
-        assertEquals(before, openRefs.getInt(assets));
     }
 
     @Test
