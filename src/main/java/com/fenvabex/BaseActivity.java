@@ -23,8 +23,8 @@ public abstract class BaseActivity<T extends WJUtils> extends UnityPlayerActivit
 
     private T wjutils;
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The helper must exist and be started with this activity before the subclass sets up ads
         // and IAP.
         wjutils = getWJUtilsInstance();
