@@ -21,23 +21,23 @@ public final class FieldUtils {
      * occurs, so callers must handle null.
      */
     public static RequestBody creatUserActiveFieldMap(Activity activity, String id) {
-        JSONObject mapJsonJSONObject = null;
+        JSONObject fields = null;
         RequestBody body = null;
         try {
-            mapJsonJSONObject = new JSONObject();
-            mapJsonJSONObject.put("os", DeviceTool.getOSVersion());
-            mapJsonJSONObject.put("mnc",  DeviceTool.getMnc());
-            mapJsonJSONObject.put("udid", id);
-            mapJsonJSONObject.put("devicetype", DeviceTool.getDeviceModelTransform());
-            mapJsonJSONObject.put("appId", AppTool.getAppPackageName());
-            mapJsonJSONObject.put("channel", AppTool.getFenvabexChannel());
-            mapJsonJSONObject.put("version", AppTool.getFenvabexAdSdkVersion());
-            mapJsonJSONObject.put("orientation", AppTool.getActivityScreenOrientation(activity));
+            fields = new JSONObject();
+            fields.put("os", DeviceTool.getOSVersion());
+            fields.put("mnc",  DeviceTool.getMnc());
+            fields.put("udid", id);
+            fields.put("devicetype", DeviceTool.getDeviceModelTransform());
+            fields.put("appId", AppTool.getAppPackageName());
+            fields.put("channel", AppTool.getFenvabexChannel());
+            fields.put("version", AppTool.getFenvabexAdSdkVersion());
+            fields.put("orientation", AppTool.getActivityScreenOrientation(activity));
             Point point = DensityTool.getScreenMetrics(activity);
             // Width first, then height. For example, 1920x1080.
-            mapJsonJSONObject.put("resolution", point.x + "x" + point.y);
+            fields.put("resolution", point.x + "x" + point.y);
 
-            body = RequestBody.create(MediaType.parse("application/json"), mapJsonJSONObject.toString());
+            body = RequestBody.create(MediaType.parse("application/json"), fields.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();
