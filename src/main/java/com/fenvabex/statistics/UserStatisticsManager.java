@@ -23,7 +23,7 @@ public final class UserStatisticsManager {
     /**
      * The first launch reports install, and every later launch reports active.
      */
-    public void startStatisticsActive(Activity context){
+    public void startStatisticsActive(Activity activity){
         //判断是否是第一次启动，如果是需要触发安装事件
         boolean isFirstload = SPTool.getInstance().getBoolean("is_first_open", true);
         if (isFirstload){
@@ -32,11 +32,11 @@ public final class UserStatisticsManager {
             // never sent again as an install.
             SPTool.getInstance().put("is_first_open", false);
 
-            UserActiveStatistics installStatistics = new UserActiveStatistics(context);
+            UserActiveStatistics installStatistics = new UserActiveStatistics(activity);
             installStatistics.userInstallStatistics();
         }else {
             Log.i(" fenvabex_statistics...", "is not first open.");
-            UserActiveStatistics activeStatistics = new UserActiveStatistics(context);
+            UserActiveStatistics activeStatistics = new UserActiveStatistics(activity);
             activeStatistics.userActiveStatistics();
         }
     }
