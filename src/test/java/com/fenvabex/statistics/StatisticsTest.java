@@ -35,8 +35,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Collectors;
 
 /**
- * Jobs 5 and 6, against a statistics server of the test's own on a loopback port: the app's
- * http://stats.example/ reaches it through the JVM's proxy setting.
+ * The install/active and ad-event reports, against a statistics server of the test's own on a
+ * loopback port: the app's http://stats.example/ reaches it through the JVM's proxy setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp")
