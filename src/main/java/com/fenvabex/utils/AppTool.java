@@ -34,8 +34,8 @@ public final class AppTool {
 
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager asset = Tool.getAppContext().getAssets();
-        try (InputStream jsonInputStream = asset.open(fileWholePath);
-             BufferedReader bf = new BufferedReader(new InputStreamReader(jsonInputStream))) {
+        try (InputStream inputStream = asset.open(fileWholePath);
+             BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
